@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.*;
+import android.content.pm.PermissionInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -30,10 +31,10 @@ public class PushServicesTest {
 
 	@Test
 	public void pushService() throws Exception {
-		assertEquals(2, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel); // signature
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
 		handle(new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "id"));
 		handle(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("alert", "Hi"));
-		assertEquals("id", app.getSharedPreferences("push", 0).getString("registration_id", null));
+		assertEquals("id", app.getSharedPreferences("push", Context.MODE_PRIVATE).getString("registration_id", null));
 		Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2);
 		assertShows(notification, "CyraRia push", R.drawable.push);
 		assertEquals("Hi", notification.extras.getCharSequence(Notification.EXTRA_TEXT));
